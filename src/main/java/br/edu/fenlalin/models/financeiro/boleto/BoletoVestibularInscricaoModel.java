@@ -448,7 +448,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.codigoEmpresa;
     }
 
-    @Override
     public void setCodigoEmpresa(Integer codigoEmpresa) {
         this.codigoEmpresa = codigoEmpresa;
     }
@@ -458,7 +457,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.nomeCedente;
     }
 
-    @Override
     public void setNomeDedente(String nomeCedente) {
         this.nomeCedente = nomeCedente;
     }
@@ -468,17 +466,14 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.nomeSacado;
     }
 
-    @Override
     public void setNomeCandidato(String nomeSacado) {
         this.nomeSacado = nomeSacado;
     }
 
-    @Override
     public String getCpfCandidato() {
         return this.cpfCandidato;
     }
 
-    @Override
     public void setCpfCandidato(String cpfCandidato) {
         this.cpfCandidato = cpfCandidato;
     }
@@ -488,7 +483,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.enderecoSacado1;
     }
 
-    @Override
     public void setEnderecoSacado1(String enderecoSacado) {
         this.enderecoSacado1 = enderecoSacado;
     }
@@ -498,7 +492,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.enderecoSacado2;
     }
 
-    @Override
     public void setEnderecoSacado2(String enderecoSacado2) {
         this.enderecoSacado2 = enderecoSacado2;
     }
@@ -513,7 +506,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.codigoCarteira;
     }
 
-    @Override
     public void setCodigoCarteira(Integer codigoCarteira) {
         this.codigoCarteira = codigoCarteira;
     }
@@ -523,7 +515,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.codTcob;
     }
 
-    @Override
     public void setCodTcob(Integer codTcob) {
         this.codTcob = codTcob;
     }
@@ -542,7 +533,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.numeroContrato;
     }
 
-    @Override
     public void setNumeroContrato(String numeroContrato) {
         this.numeroContrato = numeroContrato;
     }
@@ -552,7 +542,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.nomeBanco;
     }
 
-    @Override
     public void setNomeBanco(String nomeBanco) {
         this.nomeBanco = nomeBanco;
     }
@@ -586,7 +575,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.numeroBanco;
     }
 
-    @Override
     public void setNumeroBanco(String numeroBanco) {
         this.numeroBanco = numeroBanco;
     }
@@ -595,7 +583,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.dataVencimento;
     }
 
-    @Override
     public void setDataVencimento(Date dataVencimento) {
         this.dataVencimento = dataVencimento;
     }
@@ -605,7 +592,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.linhaDigitada;
     }
 
-    @Override
     public void setLinhaDigitada(String linhaDigitada) {
         this.linhaDigitada = linhaDigitada;
     }
@@ -615,7 +601,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.linhaCodigoBarra;
     }
 
-    @Override
     public void setLinhaCodigoBarra(String linhaCodigoBarra) {
         this.linhaCodigoBarra = linhaCodigoBarra;
     }
@@ -625,7 +610,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.observacao;
     }
 
-    @Override
     public void setObservacao(String observacao) {
         this.observacao = observacao;
     }
@@ -710,7 +694,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.dataDocumento;
     }
 
-    @Override
     public void setDataDocumento(Date dataDocumento) {
         this.dataDocumento = dataDocumento;
     }
@@ -752,7 +735,6 @@ public class BoletoVestibularInscricaoModel implements BoletoGenericModel, Seria
         return this.codigoAgencia;
     }
 
-    @Override
     public void setCodigoAgencia(Integer codigoAgencia) {
         this.codigoAgencia = codigoAgencia;
     }

@@ -269,7 +269,6 @@ public class BoletoVestibularMatriculaEadModel implements BoletoGenericModel, Se
 	}
 
 
-	@Override
 	public String getAgencia() {
 		return this.agencia;
 	}

@@ -256,7 +256,6 @@ public class BoletoVestibularMatriculaModel implements BoletoGenericModel, Seria
 	}
 
 
-	@Override
 	public String getAgencia() {
 		return this.agencia;
 	}
