@@ -29,6 +29,20 @@ class VestibularTest {
         return etapa;
     }
 
+    /**
+     * Company 1, polo 2, Fridays (diaSemana 6).
+     */
+    private static PoloNProva polo(int tipoData, Date horaInicial, Date horaFinal) {
+        PoloNProva polo = new PoloNProva();
+        polo.setCodigoEmpresa(1);
+        polo.setIdPolo(2L);
+        polo.setDiaSemana(6);
+        polo.setHoraInicial(horaInicial);
+        polo.setHoraFinal(horaFinal);
+        polo.setTipoData(tipoData);
+        return polo;
+    }
+
     @Test
     void concursoNoCrm() {
         Etapa etapa = etapa(123, 5);
@@ -68,13 +82,7 @@ class VestibularTest {
 
     @Test
     void janelaDoPoloPorHorario() {
-        PoloNProva polo = new PoloNProva();
-        polo.setCodigoEmpresa(1);
-        polo.setIdPolo(2L);
-        polo.setDiaSemana(6);
-        polo.setHoraInicial(data(1, 8, 0));
-        polo.setHoraFinal(data(1, 12, 0));
-        polo.setTipoData(1);
+        PoloNProva polo = polo(1, data(1, 8, 0), data(1, 12, 0));
         assertTrue(polo.existeLimite(1, 2L, data(5, 8, 0)));
         assertTrue(polo.existeLimite(1, 2L, data(5, 12, 0)));
         assertFalse(polo.existeLimite(1, 2L, data(5, 12, 1)));
@@ -84,12 +92,7 @@ class VestibularTest {
 
     @Test
     void janelaDoPoloPorDiaInteiro() {
-        PoloNProva polo = new PoloNProva();
-        polo.setCodigoEmpresa(1);
-        polo.setIdPolo(2L);
-        polo.setHoraInicial(data(1, 0, 0));
-        polo.setHoraFinal(data(5, 0, 0));
-        polo.setTipoData(0);
+        PoloNProva polo = polo(0, data(1, 0, 0), data(5, 0, 0));
         assertTrue(polo.existeLimite(1, 2L, data(1, 0, 0)));
         assertTrue(polo.existeLimite(1, 2L, data(5, 14, 0)));
         assertFalse(polo.existeLimite(1, 2L, data(6, 0, 0)));
