@@ -11,7 +11,7 @@ public final class ServerConfigBase {
     /**
      * System property that holds the SIAA server's base URL.
      */
-    public static final String SIAA_SERVER_URL = "siaa.server.url";
+    private static final String SIAA_SERVER_URL = "siaa.server.url";
 
     private ServerConfigBase() {
     }

@@ -2,7 +2,6 @@ package br.edu.fenlalin.models;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import br.edu.cruzeiro.bean.ServerConfigBase;
 import br.edu.fenlalin.models.academico.EmpresasConsultaModel;
 import br.edu.fenlalin.models.academico.GrupoTipoEnsinoModel;
 import br.edu.fenlalin.models.academico.retencaoregresso.MailingCampanhaModel;
@@ -36,11 +35,11 @@ class SqlTest {
     void mailingEscreveAUrlDoServidorSiaaConfigurada() {
         String url = "'%s/car/atendimento.jsf?id='||sia.F_ENCRYPT_PWD_TYPE(b.ID_RR_CAMPALU,1) URL_ATENDIMENTO";
         assertTrue(new MailingCampanhaModel().getSql().contains(String.format(url, "http://localhost:8080")));
-        System.setProperty(ServerConfigBase.SIAA_SERVER_URL, "http://h");
+        System.setProperty("siaa.server.url", "http://h");
         try {
             assertTrue(new MailingCampanhaModel().getSql().contains(String.format(url, "http://h")));
         } finally {
-            System.clearProperty(ServerConfigBase.SIAA_SERVER_URL);
+            System.clearProperty("siaa.server.url");
         }
     }
 }
