@@ -198,8 +198,8 @@ public class Filial implements Serializable {
             Integer codigoFilialRM, Integer diasBaixaValidadeProvisoria, Integer codigoColigadaRM, String numeroEndereco, Long codigoInep, Long CNPJAnterior,
             Date dataMudancaCNPJ, String abreviacaoInstituicaoBI, Integer situacaoCadastro, String desMant, Integer codigoEnade, String inscNum) {
         // Fields not in this parameter list stay null. Among them, the getters for senhPdv,
-        // sitPdvs, codigoUf, cuePron, cxaExist, grpCont and lojCreden compare against zero, so
-        // they throw NullPointerException until a setter has run.
+        // sitPdvs, codigoUf, cuePron, cxaExist, grpCont and lojCreden compare against zero, and
+        // they return null until a setter has run.
         super();
         this.codigoEmpresa = codigoEmpresa;
         this.codigoFilial = codigoFilial;
@@ -250,9 +250,11 @@ public class Filial implements Serializable {
      */
     public String getSituacaoCadastroString() {
 
-        // The switch unboxes the Integer, so a null situacaoCadastro throws NullPointerException
-        // instead of reaching default. Cases 0 and 1 match SITUACAO_CADASTRO_INATIVO and
-        // SITUACAO_CADASTRO_ATIVO.
+        // A null situacaoCadastro returns null before the switch unboxes the Integer. Cases 0 and
+        // 1 match SITUACAO_CADASTRO_INATIVO and SITUACAO_CADASTRO_ATIVO.
+        if (this.situacaoCadastro == null) {
+            return null;
+        }
         switch (this.situacaoCadastro) {
         case 0:
             return SITUACAO_CADASTRO_INATIVO_STRING;
@@ -321,10 +323,9 @@ public class Filial implements Serializable {
      * @return the cEP
      */
     public Long getCEP() {
-        // Zero reads back as null, so a stored 0 and an unset value look the same to callers. The
-        // comparison unboxes CEP, so this getter throws NullPointerException while the field is
-        // null.
-        if (CEP == 0) {
+        // Zero reads back as null, so a stored 0 and an unset value look the same to callers. A
+        // null field also returns null.
+        if (CEP == null || CEP == 0) {
             return null;
         }
         return CEP;
@@ -341,8 +342,8 @@ public class Filial implements Serializable {
      * @return the cNPJ
      */
     public Long getCNPJ() {
-        // Same zero-to-null rule as getCEP. CNPJ must be non-null before this is called.
-        if (CNPJ == 0) {
+        // Same zero-to-null rule as getCEP. A null CNPJ also returns null.
+        if (CNPJ == null || CNPJ == 0) {
             return null;
         }
         return CNPJ;
@@ -352,8 +353,8 @@ public class Filial implements Serializable {
      * @return the cNPJAnterior
      */
     public Long getCNPJAnterior() {
-        // Zero maps to null. The field must be set first, because the comparison unboxes it.
-        if (CNPJAnterior == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (CNPJAnterior == null || CNPJAnterior == 0) {
             return null;
         }
         return CNPJAnterior;
@@ -363,8 +364,8 @@ public class Filial implements Serializable {
      * @return the codigoAssociacaoComercial
      */
     public Long getCodigoAssociacaoComercial() {
-        // Zero maps to null. A null field throws NullPointerException on the unboxing comparison.
-        if (codigoAssociacaoComercial == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (codigoAssociacaoComercial == null || codigoAssociacaoComercial == 0) {
             return null;
         }
         return codigoAssociacaoComercial;
@@ -374,8 +375,8 @@ public class Filial implements Serializable {
      * @return the codigoColigadaRM
      */
     public Integer getCodigoColigadaRM() {
-        // Zero maps to null. A null field throws NullPointerException here.
-        if (codigoColigadaRM == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (codigoColigadaRM == null || codigoColigadaRM == 0) {
             return null;
         }
         return codigoColigadaRM;
@@ -399,8 +400,8 @@ public class Filial implements Serializable {
      * @return the codigoFilialRM
      */
     public Integer getCodigoFilialRM() {
-        // Zero maps to null. A null field throws NullPointerException here.
-        if (codigoFilialRM == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (codigoFilialRM == null || codigoFilialRM == 0) {
             return null;
         }
         return codigoFilialRM;
@@ -410,8 +411,8 @@ public class Filial implements Serializable {
      * @return the codigoInep
      */
     public Long getCodigoInep() {
-        // Zero maps to null. A null field throws NullPointerException here.
-        if (codigoInep == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (codigoInep == null || codigoInep == 0) {
             return null;
         }
         return codigoInep;
@@ -442,8 +443,8 @@ public class Filial implements Serializable {
      * @return the diasBaixaValidadeProvisoria
      */
     public Integer getDiasBaixaValidadeProvisoria() {
-        // Zero days reads back as null. A null field throws NullPointerException here.
-        if (diasBaixaValidadeProvisoria == 0) {
+        // Zero days reads back as null. A null field also returns null.
+        if (diasBaixaValidadeProvisoria == null || diasBaixaValidadeProvisoria == 0) {
             return null;
         }
         return diasBaixaValidadeProvisoria;
@@ -474,8 +475,8 @@ public class Filial implements Serializable {
      * @return the fechamentoLivro
      */
     public Integer getFechamentoLivro() {
-        // Zero maps to null. A null field throws NullPointerException here.
-        if (fechamentoLivro == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (fechamentoLivro == null || fechamentoLivro == 0) {
             return null;
         }
         return fechamentoLivro;
@@ -510,8 +511,8 @@ public class Filial implements Serializable {
      * @return the paginaLivro
      */
     public Integer getPaginaLivro() {
-        // Zero maps to null. A null field throws NullPointerException here.
-        if (paginaLivro == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (paginaLivro == null || paginaLivro == 0) {
             return null;
         }
         return paginaLivro;
@@ -535,8 +536,8 @@ public class Filial implements Serializable {
      * @return the sequenciaLivro
      */
     public Integer getSequenciaLivro() {
-        // Zero maps to null. A null field throws NullPointerException here.
-        if (sequenciaLivro == 0) {
+        // Zero maps to null. A null field also returns null.
+        if (sequenciaLivro == null || sequenciaLivro == 0) {
             return null;
         }
         return sequenciaLivro;
@@ -546,7 +547,7 @@ public class Filial implements Serializable {
      * @return the situacaoCadastro
      */
     public Integer getSituacaoCadastro() {
-        // Returns the raw code, possibly null. Unlike getSituacaoCadastroString, it never throws.
+        // Returns the raw code, possibly null. It never throws.
         return situacaoCadastro;
     }
 
@@ -818,7 +819,7 @@ public class Filial implements Serializable {
      */
     public void setSituacaoCadastro(Integer situacaoCadastro) {
         // Only 0 and 1 have labels in getSituacaoCadastroString. A null set here makes that method
-        // throw.
+        // return null.
         this.situacaoCadastro = situacaoCadastro;
     }
 
@@ -846,8 +847,8 @@ public class Filial implements Serializable {
     }
 
     public Integer getCodigoEnade() {
-        // Zero maps to null. The field must be set first, because the comparison unboxes it.
-        if (this.codigoEnade == 0)
+        // Zero maps to null. A null field also returns null.
+        if (this.codigoEnade == null || this.codigoEnade == 0)
             return null;
         return codigoEnade;
     }
@@ -857,9 +858,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getSenhPdv() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.senhPdv == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.senhPdv == null || this.senhPdv == 0)
             return null;
         return senhPdv;
     }
@@ -869,9 +870,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getSitPdvs() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.sitPdvs == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.sitPdvs == null || this.sitPdvs == 0)
             return null;
         return sitPdvs;
     }
@@ -889,9 +890,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getCodigoUf() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.codigoUf == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.codigoUf == null || this.codigoUf == 0)
             return null;
         return codigoUf;
     }
@@ -909,9 +910,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getCuePron() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.cuePron == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.cuePron == null || this.cuePron == 0)
             return null;
         return cuePron;
     }
@@ -921,9 +922,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getCxaExist() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.cxaExist == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.cxaExist == null || this.cxaExist == 0)
             return null;
         return cxaExist;
     }
@@ -965,9 +966,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getGrpCont() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.grpCont == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.grpCont == null || this.grpCont == 0)
             return null;
         return grpCont;
     }
@@ -977,9 +978,9 @@ public class Filial implements Serializable {
     }
 
     public Integer getLojCreden() {
-        // Zero maps to null. The parameterized constructor leaves this field null, which throws
-        // here.
-        if (this.lojCreden == 0)
+        // Zero maps to null. The parameterized constructor leaves this field null, which also
+        // returns null here.
+        if (this.lojCreden == null || this.lojCreden == 0)
             return null;
         return lojCreden;
     }
