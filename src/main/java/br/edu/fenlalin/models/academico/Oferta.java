@@ -516,72 +516,15 @@ public class Oferta implements Serializable {
 	}
 
 	/**
-	 * Standard 31-multiplier accumulation starting from 1. Fields are added in the fixed order
-	 * listed, and that order changes the result. sequenciaOfertaModulo, situacaoMigracao and
-	 * dataCadastro are not included.
+	 * Standard 31-multiplier accumulation starting from 1, over idOferta alone, the only field
+	 * that equals compares.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// A null field contributes 0. For example, with only Ch null the first step gives 31 * 1 +
-		// 0 = 31.
-		result = prime * result + ((Ch == null) ? 0 : Ch.hashCode());
-		result = prime * result
-				+ ((anoLetivo == null) ? 0 : anoLetivo.hashCode());
-		result = prime * result
-				+ ((cargaHoraria == null) ? 0 : cargaHoraria.hashCode());
-		result = prime
-				* result
-				+ ((codigoDisciplina == null) ? 0 : codigoDisciplina.hashCode());
-		result = prime * result
-				+ ((codigoEmpresa == null) ? 0 : codigoEmpresa.hashCode());
-		result = prime * result
-				+ ((codigoHorario == null) ? 0 : codigoHorario.hashCode());
-		result = prime
-				* result
-				+ ((codigoInstituicao == null) ? 0 : codigoInstituicao.hashCode());
-		result = prime
-				* result
-				+ ((dataImportacao == null) ? 0 : dataImportacao.hashCode());
-		result = prime
-				* result
-				+ ((descricaoOferta == null) ? 0 : descricaoOferta.hashCode());
-		result = prime * result
-				+ ((disciplinaCte == null) ? 0 : disciplinaCte.hashCode());
-		result = prime * result
-				+ ((grupoDisciplina == null) ? 0 : grupoDisciplina.hashCode());
-		result = prime * result
-				+ ((horarioOferta == null) ? 0 : horarioOferta.hashCode());
 		result = prime * result
 				+ ((idOferta == null) ? 0 : idOferta.hashCode());
-		result = prime * result
-				+ ((numeroSala == null) ? 0 : numeroSala.hashCode());
-		result = prime * result
-				+ ((observacao == null) ? 0 : observacao.hashCode());
-		result = prime * result
-				+ ((ofertaObrig == null) ? 0 : ofertaObrig.hashCode());
-		result = prime * result
-				+ ((paramPresenca == null) ? 0 : paramPresenca.hashCode());
-		result = prime * result + ((periodo == null) ? 0 : periodo.hashCode());
-		// 1231 for true and 1237 for false, the same constants Boolean.hashCode uses.
-		result = prime * result + (pertenceProvaRegimental ? 1231 : 1237);
-		result = prime * result
-				+ ((semestreLetivo == null) ? 0 : semestreLetivo.hashCode());
-		result = prime * result
-				+ ((situacaoOferta == null) ? 0 : situacaoOferta.hashCode());
-		result = prime * result
-				+ ((tipoMet == null) ? 0 : tipoMet.hashCode());
-		result = prime * result
-				+ ((tipoOferta == null) ? 0 : tipoOferta.hashCode());
-		result = prime * result
-				+ ((totalVaga == null) ? 0 : totalVaga.hashCode());
-		result = prime * result
-				+ ((trimestreLetivo == null) ? 0 : trimestreLetivo.hashCode());
-		result = prime * result
-				+ ((vagaCre == null) ? 0 : vagaCre.hashCode());
-		result = prime * result
-				+ ((vagaOptativa == null) ? 0 : vagaOptativa.hashCode());
 		return result;
 	}
 
