@@ -100,7 +100,7 @@ public class SlSelSet implements Serializable {
     }
 
     public Integer getIdSsetorNovo() {
-        return idSsetor;
+        return idSsetorNovo;
     }
 
     public void setIdSsetorNovo(Integer idSsetorNovo) {
