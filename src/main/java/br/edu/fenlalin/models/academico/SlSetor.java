@@ -73,7 +73,7 @@ public class SlSetor implements Serializable {
     }
 
     public Integer getIdSetorNovo() {
-        return idSetor;
+        return idSetorNovo;
     }
 
     public void setIdSetorNovo(Integer idSetorNovo) {
