@@ -122,9 +122,9 @@ public class TW_SubNotaDigitada {
     @Override
     public int hashCode() {
         int hash = 7;
-        // Only idSubNotaDigitada feeds the hash; the fallback pair used in equals is not hashed. A
-        // null id hashes to 47 * 7 = 329.
-        hash = 47 * hash + Objects.hashCode(this.idSubNotaDigitada);
+        // No field feeds the hash, since equals can match on idSubNotaDigitada or on the fallback
+        // pair alone. Every instance hashes to 47 * 7 = 329.
+        hash = 47 * hash;
         return hash;
     }
 
