@@ -30,7 +30,7 @@ public class PlanoBibliografia implements Serializable {
     public static final String TIPO_BIBLIOGRAFIA_DICIONARIO_STRING = "DICIONÁRIO";
     public static final String TIPO_BIBLIOGRAFIA_MANUAL_STRING = "MANUAL";
     public static final String TIPO_BIBLIOGRAFIA_ARTIGO_STRING = "ARTIGO DE PERIÓDICO";
-    public static final String TIPO_BIBLIOGRAFIA_ARTIGO_JORNAL_STRING = "ARTIGO DE JORNAL DICIONÁRIO";
+    public static final String TIPO_BIBLIOGRAFIA_ARTIGO_JORNAL_STRING = "ARTIGO DE JORNAL";
     public static final String TIPO_BIBLIOGRAFIA_ARTIGO_REV_STRING = "ARTIGO DE REV. MEIO ELETRÔNICO";
 
 
