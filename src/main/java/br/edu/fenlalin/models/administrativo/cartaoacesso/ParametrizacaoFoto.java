@@ -33,7 +33,7 @@ public class ParametrizacaoFoto {
 	@Column(alias = "DIR_RT_FT")
 	private String pathRetornoConfirmacaoFoto;
 	
-	@Column(alias = "DIR_RT_FT")
+	@Column(alias = "DIR_RM_SC")
 	private String pathRemessaSolicitacaoCartao;
 	
 	@Column(alias = "DIR_RT_SC")
