@@ -144,9 +144,8 @@ public class Servico implements Serializable {
 	// Status is stored as 1 (active) or 0 (inactive)
 	public Boolean getStatusBool() {
 		// Reads status, so it always agrees with getStatus. Any value other than 1, such as 2,
-		// gives false, and a null status throws NullPointerException when unboxed for the
-		// comparison.
-		return status == 1;
+		// gives false, and so does a null status.
+		return status != null && status == 1;
 	}
 
 	public void setStatusBool(final Boolean stat) {
