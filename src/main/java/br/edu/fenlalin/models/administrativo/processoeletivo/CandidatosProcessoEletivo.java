@@ -17,7 +17,7 @@ public class CandidatosProcessoEletivo implements Serializable{
 	@Column(alias = "codcan")
 	private Integer codcan;
 	
-	@Column(alias = "codcan")
+	@Column(alias = "nordem")
 	private Integer nordem;
 
 	public Integer getCodele() {
