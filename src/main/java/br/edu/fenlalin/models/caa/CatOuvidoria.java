@@ -10,14 +10,14 @@ import java.io.Serializable;
  */
 public class CatOuvidoria implements Serializable {
 
-	private static long serialVersionUID = -5893115056800381153L;
+	private static final long serialVersionUID = -5893115056800381153L;
 
 	public static long getSerialVersionUID() {
 		return serialVersionUID;
 	}
 
 	public static void setSerialVersionUID(long serialVersionUID) {
-		CatOuvidoria.serialVersionUID = serialVersionUID;
+		// serialVersionUID is a constant, so the value given is ignored.
 	}
 
 	@Column(alias = "id_catovd")
