@@ -553,11 +553,11 @@ public class Boleto2ViaModel implements BoletoGenericModel {
      * @return the cedenteMensagem1
      */
     public String getCedenteMensagem1() {
-        // The mora line is produced only when moraDia is present and does not contain "0,00"; a
+        // The mora line is produced only when moraDia is present and, trimmed, is not "0,00"; a
         // zero amount formats as " 0,00" and is left out. Titles of type 25 never get it.
         // tipoTitulo is unboxed in the comparison, so it must be set before this getter runs
         // whenever moraDia holds a nonzero amount.
-        if (moraDia != null && moraDia.indexOf("0,00") == -1 && tipoTitulo != 25) {
+        if (moraDia != null && !moraDia.trim().equals("0,00") && tipoTitulo != 25) {
             // The text is stored in the field, so it stays even if moraDia later changes. When the
             // test fails, the value from the setter is returned unchanged.
             cedenteMensagem1 = "* APÓS VENCIMENTO MORA DIA: " + moraDia;
@@ -657,7 +657,7 @@ public class Boleto2ViaModel implements BoletoGenericModel {
     public String getSacadoMensagem1() {
         // Same rule as getCedenteMensagem1, written to sacadoMensagem1, the only sacado line with
         // no query column.
-        if (moraDia != null && moraDia.indexOf("0,00") == -1 && tipoTitulo != 25) {
+        if (moraDia != null && !moraDia.trim().equals("0,00") && tipoTitulo != 25) {
             sacadoMensagem1 = "* APÓS VENCIMENTO MORA DIA: " + moraDia;
         }
         return sacadoMensagem1;
