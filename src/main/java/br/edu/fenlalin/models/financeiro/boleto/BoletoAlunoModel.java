@@ -59,7 +59,7 @@ public class BoletoAlunoModel implements BoletoGenericModel {
     "  b.linha_dg, " +
     "  b.linha_cb, " +
     "  NULL observac, " +
-    "  REPLACE(TO_CHAR(b.val_titu, '999999.00'),'.',',') valor, " +
+    "  REPLACE(TO_CHAR(b.val_titu, '999990.00'),'.',',') valor, " +
     "  b.NR_TITUL, " +
     "  REPLACE(TO_CHAR(b.mora_dia, '999990.00'),'.',',') mora_dia, " +
     "  NVL(b.linha_m1, ' ') linha_c1, " +
