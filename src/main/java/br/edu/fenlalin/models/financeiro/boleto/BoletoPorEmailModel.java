@@ -149,7 +149,6 @@ public class BoletoPorEmailModel implements BoletoGenericModel {
 				" AND b.cod_inst   = :P_COD_INST" +
 				" AND c.cod_inst   = b.cod_inst" +
 				" AND c.tipo_tit   = :P_TIPO_TIT" +
-                " ANd c.nr_titul = '16106/06'"+
 				" AND c.rgm_alun   = DECODE(:P_RGM_ALUN,NULL,c.RGM_ALUN,:P_RGM_ALUN)" +
 				" AND c.ano_ref    = :P_ANO_REF" +
 				" AND c.sem_ref    = :P_SEM_REF" +
