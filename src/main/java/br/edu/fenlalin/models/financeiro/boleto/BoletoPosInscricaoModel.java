@@ -139,7 +139,7 @@ public class BoletoPosInscricaoModel implements BoletoGenericModel, Serializable
 				+ "       a.nr_banco,               \n"
 				+ "       f.cod_tcob,               \n"
 				+ "       a.dta_vcto,               \n"
-				+ "       TO_CHAR(f.val_titu,'99990.00') val_titu ,        \n"
+				+ "       ltrim(TO_CHAR(f.val_titu,'99990.00')) val_titu ,        \n"
 				+ "       a.linha_dg,               \n"
 				+ "       a.linha_cb,               \n"
 				+ "       b.nome_can,               \n"
