@@ -364,10 +364,10 @@ public class BoletoRematModel implements BoletoGenericModel {
 
     public String getCedenteMensagem1() {
         // Each call overwrites cedenteMensagem1 with the mora text when three things hold: moraDia
-        // is present, it contains no "0,00", and tipoTitulo is not 25. Otherwise the last value
+        // is present, trimmed it is not "0,00", and tipoTitulo is not 25. Otherwise the last value
         // set is returned unchanged. tipoTitulo is unboxed here, so it must be non-null whenever
         // moraDia passes the first two tests, or a NullPointerException is thrown.
-        if (moraDia != null && moraDia.indexOf("0,00") == -1 && tipoTitulo != 25) {
+        if (moraDia != null && !moraDia.trim().equals("0,00") && tipoTitulo != 25) {
             cedenteMensagem1 = "* APÓS VENCIMENTO MORA DIA: " + moraDia;
         }
 
@@ -429,7 +429,7 @@ public class BoletoRematModel implements BoletoGenericModel {
     public String getSacadoMensagem1() {
         // Same rule and same unboxing precondition as getCedenteMensagem1, applied to
         // sacadoMensagem1.
-        if (moraDia != null && moraDia.indexOf("0,00") == -1 && tipoTitulo != 25) {
+        if (moraDia != null && !moraDia.trim().equals("0,00") && tipoTitulo != 25) {
             sacadoMensagem1 = "* APÓS VENCIMENTO MORA DIA: " + moraDia;
         }
 
