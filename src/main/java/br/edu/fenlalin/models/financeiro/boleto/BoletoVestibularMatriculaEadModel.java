@@ -72,8 +72,8 @@ public class BoletoVestibularMatriculaEadModel implements BoletoGenericModel, Se
 		// and dig_codb are added, so 5 with digit 2 gives "005-2". For bank 237, agencia is
 		// agency-digit/contract, with the contract's last character split off: agency 123, digit
 		// 4, contract "98765" gives "0123-4/0009876-5". For 33 and 399 it is cod_empb. Otherwise
-		// the three values run together as "123498765". cnpjFormatado pads cgc_mf to 15 digits
-		// before grouping 3.3.3/4-2, so 12345678000195 gives "012.345.678/0001-95".
+		// the three values run together as "123498765". cnpjFormatado pads cgc_mf to 14 digits
+		// before grouping 2.3.3/4-2, so 12345678000195 gives "12.345.678/0001-95".
 		String sql =  "SELECT DISTINCT a.nr_titul, " +
 				            "  a.nr_banco, " + 
 				            "  a.dta_vcto, " + 
@@ -123,7 +123,7 @@ public class BoletoVestibularMatriculaEadModel implements BoletoGenericModel, Se
 				            "  i.cidade ||'-' " +
 				            "  ||i.bairro endereco2, " +
 				            "  acd.f_initcap1(e.endereco || ' - ' || e.cidade||'/')||e.estado enderecoEmpresa, " +
-				            "  regexp_replace(LPAD(e.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " + 
+				            "  regexp_replace(LPAD(e.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " + 
 				            "FROM tes.vw_sv_bolmat a, " + 
 				            "  fin.vw_bcoweb b, " + 
 				            "  fin.bcotip c, " + 
