@@ -47,7 +47,7 @@ public class RetPagCar implements GenericModel {
 		return  "" +
 		"SELECT a.c_ars                             AS ars,  "+
 		"            a.c_lr                                   AS status,  "+
-		"            TO_CHAR(a.t_dttrans, 'dd/mm/yyyy HH:mm') AS dta_cap,  "+
+		"            TO_CHAR(a.t_dttrans, 'dd/mm/yyyy HH24:mi') AS dta_cap,  "+
 		"            TO_CHAR(a.t_valor,'99999999.99')         AS valor,  "+
 		"            a.tid                                    AS transacao,  "+
 		"            b.id_trn                                 AS pedido,  "+
@@ -59,7 +59,7 @@ public class RetPagCar implements GenericModel {
 		"            ||g.num_end AS endereco,  "+  
 		"            g.tr_cidade AS cidade,  "+
 		"            g.tr_estado,  "+
-		"            DECODE(NVL(h.cep_logr, '0'), 0, ' ')     AS cep_logr,  "+
+		"            DECODE(NVL(h.cep_logr, '0'), 0, ' ', h.cep_logr) AS cep_logr,  "+
 		"            f.cod_vest,  "+
 		"            f.seq_vest,  "+
 		"            f.seq_grup,  "+
