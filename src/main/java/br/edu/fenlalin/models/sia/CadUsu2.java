@@ -492,7 +492,7 @@ public class CadUsu2 implements Serializable {
 	@Override
 	public String toString() {
 		return getClass().getName() + "[" + "idUsuario=" + idUsuario + "###" + "nomeUsu=" + nomeUsu + "###"
-				+ "nomeCom=" + nomeCom + "###" + "senha=" + senha + "###" + "cpfUsu=" + cpfUsu + "###" + "rgNr=" + rgNr
+				+ "nomeCom=" + nomeCom + "###" + "senha=" + (senha == null ? null : "***") + "###" + "cpfUsu=" + cpfUsu + "###" + "rgNr=" + rgNr
 				+ "###" + "codEmpr=" + codEmpr + "###" + "chapaFun=" + chapaFun + "###" + "infFone=" + infFone + "###"
 				+ "email=" + email + "###" + "email2=" + email2 + "###" + "dataDes=" + dataDes + "###" + "observac="
 				+ observac + "###" + "acsRede=" + acsRede + "###" + "acsSpark=" + acsSpark + "###" + "mailInst="
@@ -502,7 +502,8 @@ public class CadUsu2 implements Serializable {
 				+ "acSuporte=" + acSuporte + "###" + "vlAlcada=" + vlAlcada + "###" + "emprDef=" + emprDef + "###"
 				+ "perfSol=" + perfSol + "###" + "dataCad=" + dataCad + "###" + "usuCad=" + usuCad + "###" + "fonetica="
 				+ fonetica + "###" + "emprFun=" + emprFun + "###" + "sitSenha=" + sitSenha + "###" + "senhaReal="
-				+ senhaReal + "###" + "setor=" + setor + "###" + "setor=" + setor + "]";
+				+ (senhaReal == null ? null : "***") + "###" + "setor=" + setor + "###" + "tipoUsuario=" + tipoUsuario + "###"
+				+ "dataExpiracaoSenha=" + dataExpiracaoSenha + "]";
 
 	}
 }
