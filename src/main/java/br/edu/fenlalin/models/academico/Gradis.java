@@ -13,7 +13,7 @@ public class Gradis implements Serializable {
 	/**
 	 * serialVersionUID
 	 */
-	private static long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 	
 	/**
 	 * Constructor
@@ -166,8 +166,7 @@ public class Gradis implements Serializable {
 	 * @param serialVersionUID	
 	 */
 	public static void setSerialVersionUID(long serialVersionUID) {
-		// Changes the shared static value for all instances at once, not for a single object.
-		Gradis.serialVersionUID = serialVersionUID;
+		// serialVersionUID is a constant, so the value given is ignored.
 	}
 	/**
 	 * getCodEmpr
