@@ -148,7 +148,7 @@ public class Boleto2ViaModel implements BoletoGenericModel {
         // different order binds the values to the wrong columns.
         String sql = " SELECT distinct e.arq_logo , e.rz_socia, "
                 + "        a.nome, a.endereco, to_char(a.cep,'00000000')||' '||a.bairro||' '||a.municipi COMP, "
-                + "		b.nr_banco, b.dta_vcto, replace(to_char(b.val_titu, '999999.00'),'.',',') valor, "
+                + "		b.nr_banco, b.dta_vcto, replace(to_char(b.val_titu, '999990.00'),'.',',') valor, "
                 + "		b.linha_dg, b.linha_cb, replace(to_char(b.mora_dia, '999990.00'),'.',',') mora_dia,nvl(b.linha_m1, ' ') linha_m2,"
                 + " nvl(b.linha_m2, ' ') linha_m3, "
                 + "		nvl(b.linha_m3, ' ') linha_m4, nvl(b.linha_m4, ' ') linha_m5, nvl(b.linha_m5, ' ') linha_m6, "

@@ -60,7 +60,7 @@ public class BoletoCaaModel implements BoletoGenericModel {
 	private String linhaCodigoBarra;
 	private String observacao;
 	/**
-	 * Comes from to_char with mask '999999.00' and the dot swapped for a comma, so 1234.5 becomes
+	 * Comes from to_char with mask '999990.00' and the dot swapped for a comma, so 1234.5 becomes
 	 * "1234,50". LTRIM drops the leading sign space. Values above 999999.99 do not fit the mask,
 	 * and Oracle returns '#' characters instead.
 	 */
@@ -110,7 +110,7 @@ public class BoletoCaaModel implements BoletoGenericModel {
                 "       c.nr_banco, " +
                 "       b.dta_vcto dt_vcto, " +
                 "       sysdate dt_doc, " +
-                "       LTRIM(replace(to_char(b.val_titu, '999999.00'), '.', ',')) vl_titu, " +
+                "       LTRIM(replace(to_char(b.val_titu, '999990.00'), '.', ',')) vl_titu, " +
                 "       b.nr_titul, " +
                 "       e.bairro, " +
                 "       NVL(e.municipi, '') municipio, " +

@@ -152,7 +152,7 @@ public class BoletoEmpresasModel implements BoletoGenericModel {
 				"ltrim(to_char(a.cod_banc,'000')) || '-' || d.dig_codb cod_banc, " +
 				"  a.nr_banco, " +
 				"  a.nr_titul, " +
-				"  TO_CHAR(c.val_titu,'FM999G999G999D90') VALOR, " +
+				"  TO_CHAR(c.val_titu,'FM999G999G990D90') VALOR, " +
 				"  a.dta_vcto, " +
 				"  a.linha_dg, " +
 				"  a.linha_cb, " +

@@ -144,7 +144,7 @@ public class BoletoParceriaModel implements BoletoGenericModel{
         String sql = "SELECT ltrim(to_char(a.cod_banc,'000')) || '-' "
                 + "    || d.dig_codb cod_banc, "
                 + " a.nr_banco, "
-                + "  TO_CHAR(a.val_parc,'FM999G999G999D90') VALOR, "
+                + "  TO_CHAR(a.val_parc,'FM999G999G990D90') VALOR, "
                 + "  a.dta_vcto, "
                 + "  a.linha_dg, "
                 + "  a.linha_cb, "

@@ -89,7 +89,7 @@ public class BoletoPorLoteModel implements BoletoGenericModel {
 		String sql = "SELECT d.nr_titul," +
 				"   d.nr_banco," +
 				"   d.dta_vcto," +
-				"   rtrim(ltrim(REPLACE(TO_CHAR(d.val_titu, '999999.00'),'.',','))) valor," +
+				"   rtrim(ltrim(REPLACE(TO_CHAR(d.val_titu, '999990.00'),'.',','))) valor," +
 				"   rtrim(ltrim(d.linha_dg)) linha_dg," +
 				"   rtrim(ltrim(d.linha_cb)) linha_cb," +
 				"   rtrim(ltrim(NVL(d.linha_m1, ' '))) linha_m1," +

@@ -108,7 +108,7 @@ public class BoletoRematModel implements BoletoGenericModel {
         // fin.f_busca_digito_real. Banks 33 and 399 use cod_empb. Others give '123456789'. cgc_mf
         // 12345678000195 is padded to 15 digits and shown as '012.345.678/0001-95'.
         String sql = "SELECT distinct e.arq_logo ,e.rz_socia, a.nome, a.endereco, to_char(a.cep,'00000000')||' '||a.bairro||' '||a.municipi COMP, "
-                + "\t\t b.nr_banco, b.dta_vcto, replace(to_char(b.val_titu, '999999.00'),'.',',') valor, "
+                + "\t\t b.nr_banco, b.dta_vcto, replace(to_char(b.val_titu, '999990.00'),'.',',') valor, "
                 + "\t\t b.linha_dg, b.linha_cb, replace(to_char(b.mora_dia, '999990.00'),'.',',') mora_dia, nvl(b.linha_m1, ' ') linha_m2, nvl(b.linha_m2, ' ') linha_m3, "
                 + "\t\t nvl(b.linha_m3, ' ') linha_m4, nvl(b.linha_m4, ' ') linha_m5, nvl(b.linha_m5, ' ') linha_m6, "
                 + "\t\t nvl(b.linha_m6, ' ') linha_m7, "

@@ -109,7 +109,7 @@ public class BoletoVestibularInscricaoEadModel implements BoletoGenericModel, Se
 
 	public String getSql(){
         // Several values are formatted here rather than in Java. vl_titu goes through the mask
-        // '999999.00' and its point becomes a comma, so 45.5 becomes "45,50". A value with more
+        // '999990.00' and its point becomes a comma, so 45.5 becomes "45,50". A value with more
         // than six integer digits does not fit the mask, and Oracle prints '#' characters instead.
         // cod_banc is left-padded to three digits and joined to d.dig_codb, so bank 1 with digit 9
         // gives "001-9". For cod_banc 33 the contract number comes from cod_empb instead of
@@ -172,7 +172,7 @@ public class BoletoVestibularInscricaoEadModel implements BoletoGenericModel, Se
                 + "  f.LINHA_DG, "
                 + "  f.LINHA_CB, "
                 + "  NVL(f.OBSERVAC,' ')OBSERVAC, "
-                + "  rtrim(ltrim(REPLACE(TO_CHAR(vl_titu, '999999.00'),'.',','))) vl_titu, "
+                + "  rtrim(ltrim(REPLACE(TO_CHAR(vl_titu, '999990.00'),'.',','))) vl_titu, "
                 + "  e.WEB_SITE , "
                 + "  NVL(i.OPCAO1A,' ')OPCAO1A, "
                 + "  (SELECT x.DES_CURS "

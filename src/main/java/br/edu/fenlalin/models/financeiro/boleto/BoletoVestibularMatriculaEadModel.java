@@ -67,7 +67,7 @@ public class BoletoVestibularMatriculaEadModel implements BoletoGenericModel, Se
 	 * matching fin.bcotip rows still give several rows.
 	 */
 	public String getSql() {
-		// valor uses the mask '999999.00' with the dot swapped for a comma, so 1234.5 gives
+		// valor uses the mask '999990.00' with the dot swapped for a comma, so 1234.5 gives
 		// "1234,50"; the mask fits at most 999999.99. cod_banc is padded to three digits, then "-"
 		// and dig_codb are added, so 5 with digit 2 gives "005-2". For bank 237, agencia is
 		// agency-digit/contract, with the contract's last character split off: agency 123, digit
@@ -77,7 +77,7 @@ public class BoletoVestibularMatriculaEadModel implements BoletoGenericModel, Se
 		String sql =  "SELECT DISTINCT a.nr_titul, " +
 				            "  a.nr_banco, " + 
 				            "  a.dta_vcto, " + 
-				            "  rtrim(ltrim(REPLACE(TO_CHAR(a.val_titu, '999999.00'),'.',','))) valor, " + //VALOR TOTAL DO BOLETO 
+				            "  rtrim(ltrim(REPLACE(TO_CHAR(a.val_titu, '999990.00'),'.',','))) valor, " + //VALOR TOTAL DO BOLETO 
 				            "  rtrim(ltrim(a.linha_dg)) linha_dg, " +
 				            "  rtrim(ltrim(a.linha_cb)) linha_cb, " +
 				            "  rtrim(ltrim(NVL(a.linha_m1, ' '))) linha_m1, " +

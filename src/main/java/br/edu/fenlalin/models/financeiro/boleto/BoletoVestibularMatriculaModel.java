@@ -71,7 +71,7 @@ public class BoletoVestibularMatriculaModel implements BoletoGenericModel, Seria
 		String sql =  "SELECT DISTINCT a.nr_titul, " +
 				"  a.nr_banco, " + 
 				"  a.dta_vcto, " + 
-				"  rtrim(ltrim(REPLACE(TO_CHAR(a.val_titu, '999999.00'),'.',','))) valor, " + //VALOR TOTAL DO BOLETO 
+				"  rtrim(ltrim(REPLACE(TO_CHAR(a.val_titu, '999990.00'),'.',','))) valor, " + //VALOR TOTAL DO BOLETO 
 				"  rtrim(ltrim(a.linha_dg)) linha_dg, " +
 				"  rtrim(ltrim(a.linha_cb)) linha_cb, " +
 				"  rtrim(ltrim(NVL(a.linha_m1, ' '))) linha_m1, " +

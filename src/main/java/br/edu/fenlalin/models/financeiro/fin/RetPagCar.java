@@ -48,7 +48,7 @@ public class RetPagCar implements GenericModel {
 		"SELECT a.c_ars                             AS ars,  "+
 		"            a.c_lr                                   AS status,  "+
 		"            TO_CHAR(a.t_dttrans, 'dd/mm/yyyy HH24:mi') AS dta_cap,  "+
-		"            TO_CHAR(a.t_valor,'99999999.99')         AS valor,  "+
+		"            TO_CHAR(a.t_valor,'99999990.99')         AS valor,  "+
 		"            a.tid                                    AS transacao,  "+
 		"            b.id_trn                                 AS pedido,  "+
 		"            a.nome_car                               AS nome,  "+
