@@ -124,8 +124,8 @@ public class Boleto2ViaModel implements BoletoGenericModel {
     private String sacadoMensagem10;
 
     /**
-     * cgc_mf is padded to 15 digits before the regex splits it 3-3-3-4-2, so 123 becomes
-     * "000.000.000/0001-23". A value longer than 15 digits is cut by LPAD.
+     * cgc_mf is padded to 14 digits before the regex splits it 2-3-3-4-2, so 123 becomes
+     * "00.000.000/0001-23". A value longer than 14 digits is cut by LPAD.
      */
     @Column(alias = "cnpjFormatado")
     private String cnpjFormatado;
@@ -163,7 +163,7 @@ public class Boleto2ViaModel implements BoletoGenericModel {
                 + "         when c.cod_banc in (33,399) then             c.cod_empb        else              c.cod_agen || c.dig_agen || c.nr_ctcrt         end agencia, "
                 + "b.tipo_tit, b.nr_titul, a.cod_inst, a.rgm_alun, "
                 + "        acd.f_initcap1(f.endereco || ' - ' || f.cidade||'/')||f.estado enderecoEmpresa, "
-                + "        regexp_replace(LPAD(f.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
+                + "        regexp_replace(LPAD(f.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
                 + " FROM acd.v_alunos a, fin.vw_boleto b, fin.bcotip c, fin.vw_bcoweb d, acd.empres e, acd.filial f "
                 + "  WHERE a.cod_inst = ?   "
                 + " AND a.rgm_alun = ?   "

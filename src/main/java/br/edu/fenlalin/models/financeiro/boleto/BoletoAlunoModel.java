@@ -81,7 +81,7 @@ public class BoletoAlunoModel implements BoletoGenericModel {
     "  b.COD_INST, " +
     "  a.rgm_alun CODIGO_SACADO, " +
     "  acd.f_initcap1(e.endereco || ' - ' || e.cidade||'/')||e.estado enderecoEmpresa, " +
-    "  regexp_replace(LPAD(e.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " +
+    "  regexp_replace(LPAD(e.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " +
     "FROM acd.v_alunos a, " +
     "  fin.vw_titweb b, " +
     "  fin.bcotip c, " +

@@ -76,8 +76,8 @@ public class BoletoCaaModel implements BoletoGenericModel {
 	private Integer tipoTitulo;
 	
 	/**
-	 * Built by padding cgc_mf to 15 digits and grouping them as 3.3.3/4-2, so 12345678000195
-	 * becomes "012.345.678/0001-95". The doubled backslashes in Java reach SQL as the \1 to \5
+	 * Built by padding cgc_mf to 14 digits and grouping them as 2.3.3/4-2, so 12345678000195
+	 * becomes "12.345.678/0001-95". The doubled backslashes in Java reach SQL as the \1 to \5
 	 * backreferences.
 	 */
 	@Column(alias = "cnpjFormatado")
@@ -142,7 +142,7 @@ public class BoletoCaaModel implements BoletoGenericModel {
                 "       b.rgm_alun, " +
                 "       b.tipo_tit, " +
                 "  acd.f_initcap1(l.endereco || ' - ' || l.cidade||'/')||l.estado enderecoEmpresa, " +
-                "  regexp_replace(LPAD(l.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " +
+                "  regexp_replace(LPAD(l.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " +
                 "  FROM fin.bcotip    a, " +
                 "       caa.titcaa    b, " +
                 "       fin.rembco    c, " +

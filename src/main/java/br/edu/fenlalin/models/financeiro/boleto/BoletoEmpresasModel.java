@@ -195,7 +195,7 @@ public class BoletoEmpresasModel implements BoletoGenericModel {
 				"   UNION " +
 				"   SELECT y.nome FROM vrmfcfo y WHERE LPAD(y.CGCCFO2, 14, 0) = LPAD(a.cpf_cnpj, 14, 0)) nome_sacado, " +
 				"  acd.f_initcap1(f.endereco || ' - ' || f.cidade||'/')||f.estado enderecoEmpresa, " +
-				"  regexp_replace(LPAD(f.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " +
+				"  regexp_replace(LPAD(f.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " +
 				"FROM TES.titrec a, " +
 				"  fin.bcotip b, " +
 				"  fin.rembco c, " +

@@ -28,9 +28,9 @@ public class BoletoEventosModel implements BoletoGenericModel, Serializable {
     	sql.append("SELECT ").append("ltrim(TO_CHAR(c.cod_banc,'000'))   || '-'   || f.dig_codb cod_banc,   a.cod_inst,   c.cod_agen,   c.dig_agen,   c.nr_ctcrt,   c.cod_cart,   c.cod_tcob,   g.cod_empr,   g.rz_socia,   h.nom_fili,   b.dt_emis,   d.endereco,   d.bairro,   d.nro_end,   d.estado,   d.cep,   d.municipi,   CASE  ").append("   WHEN c.cod_banc = 237     THEN lpad(c.cod_agen, 4, '0')      ").append(" || '-'       || c.dig_agen       || '/'       || lpad(SUBSTR(c.nr_ctcrt, 1, LENGTH(c.nr_ctcrt)-1), 7, '0')      ").append(" || '-'       || SUBSTR(c.nr_ctcrt, LENGTH(c.nr_ctcrt))     WHEN c.cod_banc IN (33,399)     ").append("THEN c.cod_empb     ELSE c.cod_agen      ").append(" || c.dig_agen       || c.nr_ctcrt   END agencia,   ").append("substr(b.nr_banco,0,10) as nr_titul,   b.nr_banco,   b.linha_dg,   b.linha_cb,   b.dt_venc as dta_vcto,   ").append("TO_CHAR(b.val_titu, 'FM999G999G990D90') val_titu,   upper(d.nome) nome,   d.cpf_pessoa,   e.nome nome_evento,   f.nome_basn,   ").append("REPLACE(f.logo_bco, 'GIF', 'gif') logo_bco,   g.rz_socia,   g.arq_logo,  acd.f_initcap1(h.endereco || ' - ' || h.cidade||'/')");
     	// This append continues the expression left open at the end of the previous line, so
     	// h.estado is joined after acd.f_initcap1 returns and is not passed through it. The CNPJ
-    	// is left-padded to 15 digits to fill the 3-3-3-4-2 groups: 12345678000195 becomes
-    	// "012.345.678/0001-95". The Java "\\1" reaches SQL as \1.
-    	sql.append("||h.estado enderecoEmpresa,         regexp_replace(LPAD(h.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado ");
+    	// is left-padded to 14 digits to fill the 2-3-3-4-2 groups: 12345678000195 becomes
+    	// "12.345.678/0001-95". The Java "\\1" reaches SQL as \1.
+    	sql.append("||h.estado enderecoEmpresa,         regexp_replace(LPAD(h.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado ");
     	sql.append("FROM acd.ev_grupo a,   acd.ev_boleto b,   fin.bcotip c,   acd.ev_pessoa d,   acd.ev_evento e,   fin.vw_bcoweb f,   acd.empres g,   acd.filial h ");
     	// The four placeholders are bound by position in this order: cod_empr, cod_grupo,
     	// cod_evento, id_pessoa. Adding or moving a condition with "?" changes the order callers

@@ -120,8 +120,8 @@ public class BoletoParceriaModel implements BoletoGenericModel{
     private String sacadoMensagem10;
     
     /**
-     * Filled by the regexp_replace in getSql. cgc_mf is padded to 15 digits and split into groups
-     * of 3.3.3/4-2. For example, 12345678000199 becomes "012.345.678/0001-99".
+     * Filled by the regexp_replace in getSql. cgc_mf is padded to 14 digits and split into groups
+     * of 2.3.3/4-2. For example, 12345678000199 becomes "12.345.678/0001-99".
      */
     @Column(alias = "cnpjFormatado")
     private String cnpjFormatado;
@@ -186,7 +186,7 @@ public class BoletoParceriaModel implements BoletoGenericModel{
                 + "  a.tipo_tit, "
                 + "  a.nr_titul, "
                 + "  acd.f_initcap1(h.endereco || ' - ' || h.cidade||'/')||h.estado enderecoEmpresa, "
-                + "  regexp_replace(LPAD(h.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
+                + "  regexp_replace(LPAD(h.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
                 + "FROM tes.pg_debpar a, "
                 + "  fin.bcotip b, "
                 + "  fin.rembco c, "

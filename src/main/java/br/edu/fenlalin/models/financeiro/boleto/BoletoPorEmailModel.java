@@ -136,7 +136,7 @@ public class BoletoPorEmailModel implements BoletoGenericModel {
 				"   ||'-'" +
 				"   ||g.bairro endereco2," +
 				"   acd.f_initcap1(b.endereco || ' - ' || b.cidade||'/')||b.estado enderecoEmpresa," +
-				"   regexp_replace(LPAD(b.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado" +
+				"   regexp_replace(LPAD(b.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado" +
 				" FROM acd.empres a," +
 				"   acd.filial b," +
 				"   tes.titpen c," +

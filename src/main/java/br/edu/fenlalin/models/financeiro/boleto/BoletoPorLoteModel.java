@@ -85,7 +85,7 @@ public class BoletoPorLoteModel implements BoletoGenericModel {
 	 */
 	public String getSql() {
 		// The select list matches the e-mail variant. VALOR turns 1234.5 into '1234,50', and
-		// cnpjFormatado turns 12345678000190 into '012.345.678/0001-90'.
+		// cnpjFormatado turns 12345678000190 into '12.345.678/0001-90'.
 		String sql = "SELECT d.nr_titul," +
 				"   d.nr_banco," +
 				"   d.dta_vcto," +
@@ -134,7 +134,7 @@ public class BoletoPorLoteModel implements BoletoGenericModel {
 				"   ||'-'" +
 				"   ||g.bairro endereco2," +
 				"   acd.f_initcap1(b.endereco || ' - ' || b.cidade||'/')||b.estado enderecoEmpresa," +
-				"   regexp_replace(LPAD(b.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado" +
+				"   regexp_replace(LPAD(b.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado" +
 				" FROM acd.empres a," +
 				"   acd.filial b," +
 				"   tes.titpen c," +

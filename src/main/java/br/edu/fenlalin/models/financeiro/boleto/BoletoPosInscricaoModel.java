@@ -128,8 +128,8 @@ public class BoletoPosInscricaoModel implements BoletoGenericModel, Serializable
 		// dig_codb; ltrim strips the sign space TO_CHAR adds. val_titu uses mask 99990.00, e.g.
 		// 150 gives "150.00", and values above 99999.99 do not fit the mask. The CEP is
 		// left-padded to 8 digits and split 5-3, e.g. 1234567 gives "01234-567". The CNPJ is
-		// padded to 15 digits before grouping 3.3.3/4-2, e.g. 12345678000195 gives
-		// "012.345.678/0001-95". For bank 237, the agencia column builds
+		// padded to 14 digits before grouping 2.3.3/4-2, e.g. 12345678000195 gives
+		// "12.345.678/0001-95". For bank 237, the agencia column builds
 		// agency-digit/contract-digit, e.g. agency 123, digit 4, contract "12345" gives
 		// "0123-4/0001234-5".
 		String sql = 
@@ -188,7 +188,7 @@ public class BoletoPosInscricaoModel implements BoletoGenericModel, Serializable
 				+ "		  END						agencia,															\n"
 		
 				+ "		acd.f_initcap1(i.endereco || ' - ' || i.cidade||'/')||i.estado enderecoEmpresa, 				 	\n"
-				+ "		regexp_replace(LPAD(i.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})',		\n"
+				+ "		regexp_replace(LPAD(i.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})',		\n"
 				+ "		'\\1.\\2.\\3/\\4-\\5') cnpjFormatado																\n"
 				
 				+ " from acd.pg_canins a,  "

@@ -106,7 +106,7 @@ public class BoletoRematModel implements BoletoGenericModel {
         // agency 123, digit 4 and contract '56789' comes out as follows. Bank 237 gives
         // '0123-4/0005678-9'. Bank 356 gives '0123/5678/' plus the digit from
         // fin.f_busca_digito_real. Banks 33 and 399 use cod_empb. Others give '123456789'. cgc_mf
-        // 12345678000195 is padded to 15 digits and shown as '012.345.678/0001-95'.
+        // 12345678000195 is padded to 14 digits and shown as '12.345.678/0001-95'.
         String sql = "SELECT distinct e.arq_logo ,e.rz_socia, a.nome, a.endereco, to_char(a.cep,'00000000')||' '||a.bairro||' '||a.municipi COMP, "
                 + "\t\t b.nr_banco, b.dta_vcto, replace(to_char(b.val_titu, '999990.00'),'.',',') valor, "
                 + "\t\t b.linha_dg, b.linha_cb, replace(to_char(b.mora_dia, '999990.00'),'.',',') mora_dia, nvl(b.linha_m1, ' ') linha_m2, nvl(b.linha_m2, ' ') linha_m3, "
@@ -127,7 +127,7 @@ public class BoletoRematModel implements BoletoGenericModel {
                 + "           c.cod_agen || c.dig_agen || c.nr_ctcrt "
                 + "        end agencia, b.tipo_tit, b.nr_titul, a.cod_inst, a.rgm_alun, "
                 + "        acd.f_initcap1(f.endereco || ' - ' || f.cidade||'/')||f.estado enderecoEmpresa, "
-                + "        regexp_replace(LPAD(f.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
+                + "        regexp_replace(LPAD(f.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
                 + " FROM acd.v_alunos a, fin.vw_boleto b, fin.bcotip c, fin.vw_bcoweb d, acd.empres e, acd.filial f "
                 + "  WHERE a.cod_inst = ? "
                 + "   AND a.rgm_alun = ? "

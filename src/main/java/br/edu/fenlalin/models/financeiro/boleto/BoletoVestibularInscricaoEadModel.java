@@ -118,7 +118,7 @@ public class BoletoVestibularInscricaoEadModel implements BoletoGenericModel, Se
         // produce an address, with NVL falling back between the two sources. DT_DOC is the
         // database's sysdate, not the application clock. The NVL(..., ' ') defaults give a single
         // space instead of null for absent course choices and observation. cgc_mf is zero-padded
-        // to 15 digits before being regrouped as 3.3.3/4-2.
+        // to 14 digits before being regrouped as 2.3.3/4-2.
         String sql = "SELECT DISTINCT k.COD_EMPR, "
                 + "  e.NM_FANTA, "
                 + "  g.NOME, "
@@ -209,7 +209,7 @@ public class BoletoVestibularInscricaoEadModel implements BoletoGenericModel, Se
                 + "  k.arq_logo, "
                 + "  k.nom_fili, "
                 + "  acd.f_initcap1(k.endereco || ' - ' || k.cidade||'/')||k.estado enderecoEmpresa, "
-                + "  regexp_replace(LPAD(k.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
+                + "  regexp_replace(LPAD(k.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado "
                 + "FROM fin.bcotip a, "
                 + "  ves.sv_pselet b, "
                 + "  VES.sv_cadcur c, "

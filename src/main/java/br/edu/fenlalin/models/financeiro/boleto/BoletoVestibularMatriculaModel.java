@@ -66,7 +66,7 @@ public class BoletoVestibularMatriculaModel implements BoletoGenericModel, Seria
 	 */
 	public String getSql() {
 		// valor, agencia and cnpjFormatado are built as in BoletoVestibularMatriculaEadModel:
-		// 1234.5 gives "1234,50" with a 999999.99 ceiling, and cgc_mf is padded to 15 digits
+		// 1234.5 gives "1234,50" with a 999999.99 ceiling, and cgc_mf is padded to 14 digits
 		// before grouping. The query has no linha_m5, so message 5 is fixed in code.
 		String sql =  "SELECT DISTINCT a.nr_titul, " +
 				"  a.nr_banco, " + 
@@ -114,7 +114,7 @@ public class BoletoVestibularMatriculaModel implements BoletoGenericModel, Seria
 				"  i.cidade ||'-' " +
 				"  ||i.bairro endereco2, " +
 				"  acd.f_initcap1(e.endereco || ' - ' || e.cidade||'/')||e.estado enderecoEmpresa, " +
-				"  regexp_replace(LPAD(e.cgc_mf, 15, '0'),'([0-9]{3})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " + 
+				"  regexp_replace(LPAD(e.cgc_mf, 14, '0'),'([0-9]{2})([0-9]{3})([0-9]{3})([0-9]{4})([0-9]{2})','\\1.\\2.\\3/\\4-\\5') cnpjFormatado " + 
 				"FROM tes.vw_sv_bolmat a, " + 
 				"  fin.vw_bcoweb b, " + 
 				"  fin.bcotip c, " + 
