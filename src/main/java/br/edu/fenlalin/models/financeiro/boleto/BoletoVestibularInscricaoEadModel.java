@@ -229,6 +229,7 @@ public class BoletoVestibularInscricaoEadModel implements BoletoGenericModel, Se
                 + "AND c.ins_sist   = a.cod_inst "
                 + "AND d.cod_banc   = a.cod_banc "
                 + "AND e.cod_empr   = b.cod_empr "
+                + "AND b.cod_vest   = f.cod_vest "
                 + "AND f.cod_vest   = ? "
                 + "AND f.seq_vest   = ? "
                 + "AND f.seq_grup   = ? "
