@@ -174,14 +174,14 @@ public class Usuario implements Serializable {
 
 
 	/**
-	 * Lists all 26 fields in declaration order. String concatenation prints a null field as
-	 * "null", and dates print with Date.toString in the JVM default time zone. The prefix reads
-	 * "Usuarios", not the class name.
+	 * Lists all 26 fields in declaration order, a set password as "***". String concatenation
+	 * prints a null field as "null", and dates print with Date.toString in the JVM default time
+	 * zone. The prefix reads "Usuarios", not the class name.
 	 */
 	@Override
 	public String toString() {
 		return "Usuarios [nomeUsuario=" + this.nomeUsuario + ", nomeCompleto=" + this.nomeCompleto + ", senha="
-				+ this.senha + ", diasAlteracao=" + this.diasAlteracao + ", connSim=" + this.connSim
+				+ (this.senha == null ? null : "***") + ", diasAlteracao=" + this.diasAlteracao + ", connSim=" + this.connSim
 				+ ", situcaoUsuario=" + this.situcaoUsuario + ", codigoInstituicao=" + this.codigoInstituicao
 				+ ", email=" + this.email + ", email2=" + this.email2 + ", chapa=" + this.chapa + ", usuarioResponsavel="
 				+ this.usuarioResponsavel + ", acessoBaseTeste=" + this.acessoBaseTeste + ", acessoSuporte="
