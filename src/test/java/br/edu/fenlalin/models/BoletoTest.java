@@ -84,6 +84,12 @@ class BoletoTest {
         assertNull(boleto.getSacadoMensagem1());
         boleto.setTipoTitulo(1);
         assertEquals("* APÓS VENCIMENTO MORA DIA: 0,33", boleto.getSacadoMensagem1());
+        boleto.setMoraDia("     10,00");
+        assertEquals("* APÓS VENCIMENTO MORA DIA:      10,00", boleto.getSacadoMensagem1());
+        BoletoRematModel remat = new BoletoRematModel();
+        remat.setTipoTitulo(1);
+        remat.setMoraDia("     10,00");
+        assertEquals("* APÓS VENCIMENTO MORA DIA:      10,00", remat.getSacadoMensagem1());
     }
 
     @Test

@@ -3,6 +3,8 @@ package br.edu.fenlalin.models;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.edu.fenlalin.models.academico.Centro;
+import br.edu.fenlalin.models.administrativo.cartaoacesso.ParametrizacaoFoto;
+import br.edu.fenlalin.models.administrativo.processoeletivo.CandidatosProcessoEletivo;
 import br.edu.fenlalin.models.financeiro.boleto.BoletoVestibularInscricaoModel;
 
 import java.util.Map;
@@ -20,5 +22,12 @@ class ColumnAliasTest {
         BoletoVestibularInscricaoModel boleto = PreenchimentoPorAlias.preenche(new BoletoVestibularInscricaoModel(),
                 Map.of("CODIGO_SACADO", "12345678901"));
         assertEquals("12345678901", boleto.getCodigoSacado());
+
+        CandidatosProcessoEletivo candidato = PreenchimentoPorAlias.preenche(new CandidatosProcessoEletivo(),
+                Map.of("codcan", 5, "nordem", 2));
+        assertEquals(2, candidato.getNordem());
+        ParametrizacaoFoto foto = PreenchimentoPorAlias.preenche(new ParametrizacaoFoto(),
+                Map.of("DIR_RT_FT", "/retorno", "DIR_RM_SC", "/remessa"));
+        assertEquals("/remessa", foto.getPathRemessaSolicitacaoCartao());
     }
 }

@@ -1,6 +1,7 @@
 package br.edu.fenlalin.models;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import br.edu.fenlalin.models.academico.AlunoCurso;
@@ -70,6 +71,7 @@ class FormatacaoTest {
         empresa.setTipoEnsino(3);
         assertEquals("Graduação EAD", empresa.getTipoEnsinoString());
         Servico servico = new Servico();
+        assertFalse(servico.getStatusBool());
         servico.setStatusBool(true);
         assertEquals(1, servico.getStatus());
     }
@@ -88,6 +90,8 @@ class FormatacaoTest {
         usuario.setNomeCom("JOAO DA SILVA");
         assertEquals("Joao da Silva", usuario.getNomeCom());
         assertEquals("Joao Da Silva", usuario.getFormattedNomeCompleto());
+        usuario.setSenha("segredo");
+        assertFalse(usuario.toString().contains("segredo"));
 
         Grades grade = new Grades();
         grade.setSequenciaGrade(3);

@@ -41,6 +41,7 @@ class RegrasTest {
         outra.setCodigoInstituicao(2);
         outra.setNomeFilial("B");
         assertEquals(filial, outra);
+        assertNull(filial.getCEP());
         assertEquals(filial.hashCode(), outra.hashCode());
         outra.setCodigoInstituicao(3);
         assertNotEquals(filial, outra);
