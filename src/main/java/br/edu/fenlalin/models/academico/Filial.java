@@ -250,15 +250,14 @@ public class Filial implements Serializable {
      */
     public String getSituacaoCadastroString() {
 
-        // A null situacaoCadastro returns null before the switch unboxes the Integer. Cases 0 and
-        // 1 match SITUACAO_CADASTRO_INATIVO and SITUACAO_CADASTRO_ATIVO.
+        // A null situacaoCadastro returns null before the switch unboxes the Integer.
         if (this.situacaoCadastro == null) {
             return null;
         }
         switch (this.situacaoCadastro) {
-        case 0:
+        case SITUACAO_CADASTRO_INATIVO:
             return SITUACAO_CADASTRO_INATIVO_STRING;
-        case 1:
+        case SITUACAO_CADASTRO_ATIVO:
             return SITUACAO_CADASTRO_ATIVO_STRING;
         default:
             return null;

@@ -29,9 +29,8 @@ public class SvEtapa implements Serializable {
     public static final String CONDICAO_ALTERACAO_NAO_PERMITIDA_STRING = "Não";
 
     /**
-     * These are the stored codes for situacaoVestibular, with no constant for 2 to 8.
-     * getSituacaoVestibularString repeats 0, 1 and 9 as literals, so a new or changed code must be
-     * added in both places.
+     * These are the stored codes for situacaoVestibular, with no constant for 2 to 8. They are the
+     * case labels of getSituacaoVestibularString.
      */
     public static final int SITUACAO_VESTIBULAR_EM_PARAMETRIZACAO = 0;
     public static final int SITUACAO_VESTIBULAR_EM_ANDAMENTO = 1;
@@ -100,9 +99,9 @@ public class SvEtapa implements Serializable {
             // Switching on the Integer unboxes it, so a null situacaoVestibular throws
             // NullPointerException here. The catch below turns that into an empty string.
             switch (this.situacaoVestibular){
-                case 0: return SITUACAO_VESTIBULAR_EM_PARAMETRIZACAO_STRING;
-                case 1: return SITUACAO_VESTIBULAR_EM_ANDAMENTO_STRING;
-                case 9: return SITUACAO_VESTIBULAR_ENCERRADO_STRING;
+                case SITUACAO_VESTIBULAR_EM_PARAMETRIZACAO: return SITUACAO_VESTIBULAR_EM_PARAMETRIZACAO_STRING;
+                case SITUACAO_VESTIBULAR_EM_ANDAMENTO: return SITUACAO_VESTIBULAR_EM_ANDAMENTO_STRING;
+                case SITUACAO_VESTIBULAR_ENCERRADO: return SITUACAO_VESTIBULAR_ENCERRADO_STRING;
                 default: return "";
             }
         }catch(Exception ex){

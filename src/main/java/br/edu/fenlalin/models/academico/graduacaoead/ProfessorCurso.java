@@ -8,8 +8,7 @@ import java.util.Date;
 public class ProfessorCurso implements Serializable{
 
     /**
-     * These codes must match the literal case labels 0 and 1 in getSituacaoCadastroString.
-     * Changing a constant here alone would break the label mapping.
+     * These codes are the case labels of getSituacaoCadastroString.
      */
     public static final int SITUACAO_CADASTRO_ATIVO = 1;
     public static final int SITUACAO_CADASTRO_INATIVO = 0;
@@ -43,9 +42,9 @@ public class ProfessorCurso implements Serializable{
      */
     public String getSituacaoCadastroString() {
         switch (getSituacaoCadastro()){
-            case 0:
+            case SITUACAO_CADASTRO_INATIVO:
                 return SITUACAO_CADASTRO_INATIVO_STRING;
-            case 1:
+            case SITUACAO_CADASTRO_ATIVO:
                 return SITUACAO_CADASTRO_ATIVO_STRING;
             default:
                 return "";

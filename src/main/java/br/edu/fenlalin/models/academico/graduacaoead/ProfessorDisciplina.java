@@ -12,8 +12,7 @@ import java.util.Date;
 public class ProfessorDisciplina implements Serializable {
 
     /**
-     * Record types 1 to 3. getTipoRegistroString matches them by literal case labels rather than
-     * by these constants, so renumbering here needs the same change there.
+     * Record types 1 to 3, the case labels of getTipoRegistroString.
      */
     public static final int TIPO_REGISTRO_CADASTRO = 1;
     public static final int TIPO_REGISTRO_CORRECAO_TECNICA = 2;
@@ -80,11 +79,11 @@ public class ProfessorDisciplina implements Serializable {
      */
     public String getTipoRegistroString() {
         switch (tipoRegistro) {
-            case 1:
+            case TIPO_REGISTRO_CADASTRO:
                 return TIPO_REGISTRO_CADASTRO_STRING;
-            case 2:
+            case TIPO_REGISTRO_CORRECAO_TECNICA:
                 return TIPO_REGISTRO_CORRECAO_TECNICA_STRING;
-            case 3:
+            case TIPO_REGISTRO_CORRECAO_ORTOGRAFICA:
                 return TIPO_REGISTRO_CORRECAO_ORTOGRAFICA_STRING;
             default:
                 return "";
@@ -97,9 +96,9 @@ public class ProfessorDisciplina implements Serializable {
      */
     public String getSituacaoCadastroString() {
         switch (situacaoCadastro) {
-            case 0:
+            case SITUACAO_INATIVO:
                 return SITUACAO_INATIVO_STRING;
-            case 1:
+            case SITUACAO_ATIVO:
                 return SITUACAO_ATIVO_STRING;
             default:
                 return "";
