@@ -3,6 +3,7 @@ package br.edu.fenlalin.models;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.edu.fenlalin.models.academico.Centro;
+import br.edu.fenlalin.models.academico.retencaoregresso.AtendimentoIndicacao;
 import br.edu.fenlalin.models.administrativo.cartaoacesso.ParametrizacaoFoto;
 import br.edu.fenlalin.models.administrativo.processoeletivo.CandidatosProcessoEletivo;
 import br.edu.fenlalin.models.financeiro.boleto.BoletoVestibularInscricaoModel;
@@ -29,5 +30,9 @@ class ColumnAliasTest {
         ParametrizacaoFoto foto = PreenchimentoPorAlias.preenche(new ParametrizacaoFoto(),
                 Map.of("DIR_RT_FT", "/retorno", "DIR_RM_SC", "/remessa"));
         assertEquals("/remessa", foto.getPathRemessaSolicitacaoCartao());
+        AtendimentoIndicacao indicacao = PreenchimentoPorAlias.preenche(new AtendimentoIndicacao(),
+                Map.of("fone_res", "1111-1111", "fone_cel", "99999-9999"));
+        assertEquals("1111-1111", indicacao.getTelefone());
+        assertEquals("99999-9999", indicacao.getCelular());
     }
 }

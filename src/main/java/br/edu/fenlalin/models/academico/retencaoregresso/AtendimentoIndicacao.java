@@ -17,9 +17,9 @@ public class AtendimentoIndicacao {
     private String nomeIndicacao;
     @Column(alias = "e_mail")
     private String email;
-    @Column(alias = "fone_cel")
-    private String telefone;
     @Column(alias = "fone_res")
+    private String telefone;
+    @Column(alias = "fone_cel")
     private String celular;
     @Column(alias = "cod_empr")
     private Integer codigoEmpresa;
