@@ -43,6 +43,9 @@ class RegrasTest {
         assertEquals(filial, outra);
         assertNull(filial.getCEP());
         assertEquals(filial.hashCode(), outra.hashCode());
+        outra.setCodigoFilial(4);
+        assertNotEquals(filial, outra);
+        outra.setCodigoFilial(null);
         outra.setCodigoInstituicao(3);
         assertNotEquals(filial, outra);
 

@@ -7,9 +7,8 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Row mapped by column alias. Equality and hash use only codigoEmpresa and codigoInstituicao. Two
- * branches with different codigoFilial but the same pair therefore compare equal and collide in
- * sets and map keys.
+ * Row mapped by column alias. Equality and hash use only codigoEmpresa, codigoFilial and
+ * codigoInstituicao.
  */
 public class Filial implements Serializable {
 
@@ -279,9 +278,12 @@ public class Filial implements Serializable {
             return false;
         }
         final Filial other = (Filial) obj;
-        // Only the company and institution codes are compared; branch code, name and all other
-        // fields are ignored. Objects.equals treats two nulls as equal.
+        // Only the company, branch and institution codes are compared; name and all other fields
+        // are ignored. Objects.equals treats two nulls as equal.
         if (!Objects.equals(this.codigoEmpresa, other.codigoEmpresa)) {
+            return false;
+        }
+        if (!Objects.equals(this.codigoFilial, other.codigoFilial)) {
             return false;
         }
         if (!Objects.equals(this.codigoInstituicao, other.codigoInstituicao)) {
@@ -562,12 +564,13 @@ public class Filial implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Uses the same two fields as equals, and both methods must change together. For example,
-        // with codigoEmpresa 1 and codigoInstituicao 2: 59*3+1 = 178, then 59*178+2 = 10504. A
-        // null field contributes 0.
+        // Uses the same three fields as equals, and both methods must change together. For example,
+        // with codigoEmpresa 1, codigoInstituicao 2 and codigoFilial 4: 59*3+1 = 178, then
+        // 59*178+2 = 10504, then 59*10504+4 = 619740. A null field contributes 0.
         int hash = 3;
         hash = 59 * hash + Objects.hashCode(this.codigoEmpresa);
         hash = 59 * hash + Objects.hashCode(this.codigoInstituicao);
+        hash = 59 * hash + Objects.hashCode(this.codigoFilial);
         return hash;
     }
 
